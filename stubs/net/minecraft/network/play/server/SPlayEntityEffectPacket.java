@@ -1,0 +1,9 @@
+// Stand-in for the game's SPlayEntityEffectPacket.
+package net.minecraft.network.play.server;
+
+import net.minecraft.potion.EffectInstance;
+
+public class SPlayEntityEffectPacket {
+	public SPlayEntityEffectPacket(int entityId, EffectInstance effect) {
+	}
+}

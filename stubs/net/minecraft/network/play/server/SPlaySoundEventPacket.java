@@ -1,0 +1,9 @@
+// Stand-in for the game's SPlaySoundEventPacket.
+package net.minecraft.network.play.server;
+
+import net.minecraft.util.math.BlockPos;
+
+public class SPlaySoundEventPacket {
+	public SPlaySoundEventPacket(int type, BlockPos pos, int data, boolean global) {
+	}
+}
