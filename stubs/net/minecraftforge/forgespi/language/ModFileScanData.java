@@ -6,6 +6,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
@@ -17,18 +18,20 @@ public class ModFileScanData {
 	private final List<AnnotationData> annotations = new ArrayList<>();
 
 	public ModFileScanData(Path root) throws IOException {
-		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
-			if (!file.toString().endsWith(".class"))
-				continue;
-			ClassReader reader = new ClassReader(Files.readAllBytes(file));
-			Type classType = Type.getObjectType(reader.getClassName());
-			reader.accept(new ClassVisitor(Opcodes.ASM9) {
-				@Override
-				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-					annotations.add(new AnnotationData(Type.getType(descriptor), classType));
-					return null;
-				}
-			}, ClassReader.SKIP_CODE);
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				if (!file.toString().endsWith(".class"))
+					continue;
+				ClassReader reader = new ClassReader(Files.readAllBytes(file));
+				Type classType = Type.getObjectType(reader.getClassName());
+				reader.accept(new ClassVisitor(Opcodes.ASM9) {
+					@Override
+					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+						annotations.add(new AnnotationData(Type.getType(descriptor), classType));
+						return null;
+					}
+				}, ClassReader.SKIP_CODE);
+			}
 		}
 	}
 
