@@ -25,8 +25,8 @@ public class SwordmeCommandExecutedProcedure extends MoreCodesElements.ModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity) instanceof PlayerEntity)) {
-			ItemStack _setstack = new ItemStack(Items.field_151048_u, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(Items.field_151048_u, 1);
+			_setstack.func_190920_e(1);
 			// The one-item stack goes into the player's inventory. If it does not fit, Forge drops
 			// it in the world at the player.
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
